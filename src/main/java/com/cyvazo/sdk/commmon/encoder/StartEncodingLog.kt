@@ -1,0 +1,5 @@
+package com.cyvazo.sdk.commmon.encoder
+
+object StartEncodingLog : () -> Any {
+  override fun invoke() = "startEncoding"
+}
