@@ -1,0 +1,5 @@
+package app.lifecycle
+
+interface StartableService {
+  fun start()
+}
