@@ -1,7 +1,7 @@
 package app.image
 
 import android.graphics.Bitmap
-import graphics.ColorFilter
+import android.graphics.ColorFilter
 
 /**
  * Sealed, so a when over Image is exhaustive with these two cases.
