@@ -9,8 +9,8 @@ data class StringPart(
         get() = null
 
     /**
-     * Counts UTF-16 chars, not encoded bytes: "é" counts 1, though UTF-8 uses 2.
+     * Counts the UTF-8 bytes that are sent, not UTF-16 chars: "é" counts 2.
      */
     override val length: Long
-        get() = string.length.toLong()
+        get() = string.toByteArray(Charsets.UTF_8).size.toLong()
 }
