@@ -1,0 +1,3 @@
+package com.cyvazo.sdk.common.encoder.model
+
+class VideoFrame
