@@ -64,7 +64,7 @@ class LibraryExample {
     parts.forEach { println("part ${it.name} (${it.contentType}): ${it.length} bytes") }
     println("part body streams: " + ByteArrayOutputStream().also { body.copyInto(it) })
 
-    val loaded = loadBitmap(file.path, 100, 75)
+    val loaded = loadBitmap(file.path, 100, 75)!!
     println("loaded ${loaded.width}x${loaded.height}; log: ${ShadowLog.getLogsForTag("BitmapLoader").last().msg}")
     val turned = loaded.rotateBitmap(90)
     println("rotated by 90: ${turned.width}x${turned.height}")

@@ -7,8 +7,9 @@ import com.cyvazo.sdk.common.logger.Logger
 /**
  * Picks the largest power-of-two sample that keeps both halves above the target, then scales to
  * exactly width x height. Example: 4000x3000 to 1000x750 samples by 2 (2000x1500), then scales.
+ * Returns null when the file can't be decoded.
  */
-internal fun loadBitmap(filePath: String, width: Int, height: Int): Bitmap {
+internal fun loadBitmap(filePath: String, width: Int, height: Int): Bitmap? {
   val options = BitmapFactory.Options().apply {
     inJustDecodeBounds = true
   }
@@ -36,7 +37,7 @@ internal fun loadBitmap(filePath: String, width: Int, height: Int): Bitmap {
   options.inPreferredConfig = Bitmap.Config.RGB_565
   options.inDither = true
 
-  val bitmap = BitmapFactory.decodeFile(filePath, options)
+  val bitmap = BitmapFactory.decodeFile(filePath, options) ?: return null
   Logger.privateD(
     64L,
     "BitmapLoader",

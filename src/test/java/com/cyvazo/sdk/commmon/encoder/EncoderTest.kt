@@ -6,6 +6,7 @@ import android.media.MediaCodecInfo
 import com.cyvazo.sdk.common.encoder.model.VideoFrame
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,6 +15,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +31,7 @@ class EncoderTest {
     return file.path
   }
 
-  private fun sizeOf(bitmap: Bitmap) = bitmap.width to bitmap.height
+  private fun sizeOf(bitmap: Bitmap?) = bitmap!!.width to bitmap.height
 
   @Test
   fun loadBitmapSamplesByAPowerOfTwoThenScalesToExactlyTheTarget() {
@@ -39,6 +41,8 @@ class EncoderTest {
       ShadowLog.getLogsForTag("BitmapLoader").single().msg
     )
     assertEquals(40 to 30, sizeOf(loadBitmap(imageFile(10, 10), 40, 30)))
+    ShadowBitmapFactory.setAllowInvalidImageData(false)
+    assertNull(loadBitmap(folder.newFile().path, 40, 30))
   }
 
   @Test
