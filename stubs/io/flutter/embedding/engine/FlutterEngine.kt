@@ -3,19 +3,15 @@
 package io.flutter.embedding.engine
 
 import android.content.Context
-import az.MethodCall
-import az.Result
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel.Result
 
 class FlutterEngine(context: Context) {
-    private val dartExecutor = DartExecutor()
-
-    fun j(): DartExecutor = dartExecutor
+    val dartExecutor = DartExecutor()
 }
 
 class DartExecutor {
-    private val messenger = Messenger()
-
-    fun l(): Messenger = messenger
+    val binaryMessenger = Messenger()
 }
 
 class Messenger {

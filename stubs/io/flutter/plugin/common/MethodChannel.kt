@@ -1,16 +1,16 @@
-// Stand-in for the Flutter engine's method channel (k_2 in this build), with its call and result:
-// the engine is a host that can't run here. Only what MainActivity calls.
-package az
+// Stand-in for Flutter's method channel, with its call and result: the engine is a host that can't
+// run here. Only what MainActivity calls.
+package io.flutter.plugin.common
 
 import io.flutter.embedding.engine.Messenger
 
-class MethodCall(val a: String)
+class MethodCall(val method: String)
 
-interface Result {
-    fun success(value: Any?)
-    fun notImplemented()
-}
+class MethodChannel(private val messenger: Messenger, private val name: String) {
+    interface Result {
+        fun success(value: Any?)
+        fun notImplemented()
+    }
 
-class k_2(private val messenger: Messenger, private val name: String) {
-    fun e(handler: (MethodCall, Result) -> Unit) = messenger.setHandler(name, handler)
+    fun setMethodCallHandler(handler: (MethodCall, Result) -> Unit) = messenger.setHandler(name, handler)
 }

@@ -3,15 +3,15 @@ package com.tallelia.protect
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import az.k_2
-import io.flutter.embedding.android.h_2
+import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 
-class MainActivity : h_2() {
+class MainActivity : FlutterActivity() {
     private val channelName = "com.example.app/calendar"
 
-    override fun b(context: Context): FlutterEngine? {
+    override fun provideFlutterEngine(context: Context): FlutterEngine? {
         val engine = FlutterEngine(context)
         GeneratedPluginRegistrant.registerWith(engine)
         configureChannel(engine)
@@ -21,8 +21,8 @@ class MainActivity : h_2() {
     private fun configureChannel(engine: FlutterEngine) {
         // Only "getInstalledCalendarApps" is answered with data; any other value gets
         // notImplemented.
-        k_2(engine.j().l(), channelName).e { call, result ->
-            when (call.a) {
+        MethodChannel(engine.dartExecutor.binaryMessenger, channelName).setMethodCallHandler { call, result ->
+            when (call.method) {
                 "getInstalledCalendarApps" -> result.success(queryCalendarApps())
                 else -> result.notImplemented()
             }

@@ -36,7 +36,7 @@ class MainActivityExample {
         installCalendarApp("org.example.calendar", "Calendar", "org.example.calendar.EditEventActivity")
         installCalendarApp("org.example.planner", "Planner", "org.example.planner.EditActivity", "org.example.planner.QuickEditActivity")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val messenger = activity.flutterEngine.j().l()
+        val messenger = activity.flutterEngine.dartExecutor.binaryMessenger
         for (method in listOf("getInstalledCalendarApps", "getCalendars")) {
             println("$method -> ${messenger.send("com.example.app/calendar", method)}")
         }

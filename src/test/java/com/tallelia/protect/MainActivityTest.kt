@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private fun send(method: String) = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        .flutterEngine.j().l().send("com.example.app/calendar", method)
+        .flutterEngine.dartExecutor.binaryMessenger.send("com.example.app/calendar", method)
 
     @Test
     fun answersOneMapPerCalendarActivityAndNotImplementedForOtherMethods() {
