@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Shows the library parts (jobs 2 to 8) on small input of its own, printing what comes back. */
+/** Shows the library parts on small input of its own, printing what comes back. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryExample {
   @get:Rule

@@ -28,7 +28,7 @@ fun installCalendarApp(packageName: String, label: String, vararg activities: St
     }
 }
 
-/** The start: plays the host, launching MainActivity and sending the Dart side's calls. */
+/** Starts the app: plays the host, launching MainActivity and sending the Dart side's calls. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityExample {
     @Test
